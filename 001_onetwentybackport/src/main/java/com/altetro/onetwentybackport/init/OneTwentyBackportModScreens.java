@@ -1,0 +1,17 @@
+package com.altetro.onetwentybackport.init;
+
+import com.altetro.onetwentybackport.client.gui.CamelInventoryScreenScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OneTwentyBackportModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> MenuScreens.m_96206_(OneTwentyBackportModMenus.CAMEL_INVENTORY_SCREEN, CamelInventoryScreenScreen::new));
+	}
+}
