@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.vertex;
+
+import com.mojang.math.Quaternion;
+
+public class PoseStack {
+	public void m_85836_() {}
+	public void m_85837_(double x, double y, double z) {}
+	public void m_85841_(float x, float y, float z) {}
+	public void m_85845_(Quaternion rotation) {}
+	public void m_85849_() {}
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> f_171577_ = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		f_171577_.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> children = new HashMap<>();
+		f_171577_.forEach((name, child) -> children.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(children);
+	}
+}

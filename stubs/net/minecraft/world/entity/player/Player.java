@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory f_36093_ = new Inventory(this);
+	private final Abilities f_36077_ = new Abilities();
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return f_36093_; }
+	public Abilities m_150110_() { return f_36077_; }
+
+	@Override
+	public float m_20192_() { return 1.62F; }
+	public void m_6915_() { this.f_36096_ = null; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class ClipContext {
+	public enum Fluid {
+		NONE, SOURCE_ONLY, ANY
+	}
+}
