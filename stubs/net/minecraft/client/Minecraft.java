@@ -11,7 +11,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return f_90981_; }
 
-	/** The old screen is removed, the new one initialised at the GUI size of an 854x480 window. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

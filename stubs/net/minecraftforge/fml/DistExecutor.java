@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;
 
 public class DistExecutor {
-	/** The stand-in runs as the physical client. */
 	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
 		if (dist == Dist.CLIENT)
 			toRun.get().run();

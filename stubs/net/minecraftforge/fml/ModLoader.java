@@ -31,7 +31,6 @@ public class ModLoader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 	}
 
-	/** Loads the classes of a folder or jar that is on the class path. */
 	public static synchronized void load(Path classes) throws Exception {
 		if (loaded)
 			return;

@@ -16,27 +16,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	private static int windowId;
-
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 
-	/** Opens the menu on the server side, then, as the client does with the message, its menu and screen. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int id = windowId % 100 + 1;
-		windowId = id;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		openScreen(menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
+		openScreen(menu.m_6772_(), containerSupplier.m_5446_(), extraData);
 	}
 
-	private static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+	private static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
-			T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);
-			minecraft.f_91074_.f_36096_ = menu;
-			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
-		});
+		T menu = type.create(1, minecraft.f_91074_.m_150109_(), extraData);
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.m_91152_(MenuScreens.getScreenFactory(type).m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 }

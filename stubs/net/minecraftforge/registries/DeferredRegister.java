@@ -28,7 +28,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	/** Fills the registry when its RegistryEvent.Register is posted on the bus. */
 	public void register(IEventBus bus) {
 		bus.addListener((RegistryEvent.Register<?> event) -> {
 			if (event.getRegistry() == registry)

@@ -15,7 +15,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }

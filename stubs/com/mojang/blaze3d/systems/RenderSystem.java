@@ -9,7 +9,6 @@ public class RenderSystem {
 	public static void m_69453_() {}
 	public static void m_69461_() {}
 
-	/** Drawing does nothing here, but a texture missing from the classpath is an error. */
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

@@ -11,7 +11,6 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { blockRenderChecks.put(block, predicate); }
 
-	/** A block given no layer is solid. */
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
 		return blockRenderChecks.getOrDefault(state.m_60734_(), layer -> layer == RenderType.m_110451_()).test(type);
 	}

@@ -12,16 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private static int nextId;
-	private final EntityType<?> f_19847_;
 	private final int f_19848_ = ++nextId;
 	public Level f_19853_;
 	private double x, y, z;
 	private float f_19857_, f_19858_;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.f_19847_ = type;
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 
 	public int m_142049_() { return f_19848_; }
 	public double m_20185_() { return x; }
@@ -38,7 +34,6 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.f_19857_ = yRot; }
 	public float m_146909_() { return f_19858_; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
-	public float m_20192_() { return f_19847_.m_20679_() * 0.85F; }
 
 	public Packet<?> m_5654_() { return null; }
 

@@ -17,7 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab f_41377_;
 	public Item(Properties properties) { this.f_41377_ = properties.f_41484_; }
 
-	@Override
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
 
@@ -25,8 +24,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	/** Walks the player's look from the eyes, five blocks at most, to the first block that is not air. */
-	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
+	protected static HitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
 		float xRot = player.m_146909_() * ((float) Math.PI / 180F);
 		float yRot = player.m_146908_() * ((float) Math.PI / 180F);
 		double dx = -Mth.m_14031_(yRot) * Mth.m_14089_(xRot), dy = -Mth.m_14031_(xRot), dz = Mth.m_14089_(yRot) * Mth.m_14089_(xRot);
@@ -34,9 +32,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		for (double d = 0; d <= 5.0D; d += 0.05D) {
 			at = new Vec3(player.m_20185_() + dx * d, player.m_20186_() + player.m_20192_() + dy * d, player.m_20189_() + dz * d);
 			if (!level.m_8055_(new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_)).m_60795_())
-				return new BlockHitResult(at, false);
+				return new HitResult(at, false);
 		}
-		return new BlockHitResult(at, true);
+		return new HitResult(at, true);
 	}
 
 	public static class Properties {

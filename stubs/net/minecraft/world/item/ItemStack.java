@@ -12,8 +12,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41613_() { return item == null ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Keeps block states by position and the entities added to it; unset positions hold air. */
 public class Level implements ServerLevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -16,7 +15,6 @@ public class Level implements ServerLevelAccessor {
 	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

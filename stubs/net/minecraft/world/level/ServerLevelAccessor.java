@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends LevelAccessor {
+public interface ServerLevelAccessor extends BlockGetter {
 }

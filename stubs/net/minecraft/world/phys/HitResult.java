@@ -1,13 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
+public class HitResult {
 	protected final Vec3 f_82445_;
-	protected HitResult(Vec3 location) { this.f_82445_ = location; }
-	public abstract Type m_6662_();
+	private final boolean miss;
+
+	public HitResult(Vec3 location, boolean miss) {
+		this.f_82445_ = location;
+		this.miss = miss;
+	}
+
+	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 	public Vec3 m_82450_() { return f_82445_; }
 
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 }

@@ -17,7 +17,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/** Writes the message's index, then the message itself; returns the index. */
 	@SuppressWarnings("unchecked")
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

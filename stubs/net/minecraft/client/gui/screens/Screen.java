@@ -4,19 +4,14 @@ package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
+public abstract class Screen {
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 		this.m_7856_();
 	}
 
@@ -25,4 +20,5 @@ public abstract class Screen extends GuiComponent {
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 	public void m_7333_(PoseStack poseStack) {}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

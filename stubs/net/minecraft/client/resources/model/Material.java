@@ -3,8 +3,5 @@ package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Material {
-	private final ResourceLocation f_119185_;
-	public Material(ResourceLocation atlasLocation, ResourceLocation texture) { this.f_119185_ = texture; }
-	public ResourceLocation m_119203_() { return f_119185_; }
+public record Material(ResourceLocation m_119193_, ResourceLocation m_119203_) {
 }

@@ -7,6 +7,5 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 
-	@Override
 	public int m_6643_() { return 36; }
 }

@@ -13,7 +13,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return f_36093_; }
 	public Abilities m_150110_() { return f_36077_; }
 
-	@Override
 	public float m_20192_() { return 1.62F; }
 	public void m_6915_() { this.f_36096_ = null; }
 }

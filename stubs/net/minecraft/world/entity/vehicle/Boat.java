@@ -11,8 +11,6 @@ public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
 	public Item m_38369_() { return Items.f_42453_; }
 
-	/** Hits add up; past 40 the boat breaks and drops its item. */
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		damage += amount * 10.0F;
 		if (damage > 40.0F) {

@@ -12,6 +12,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return f_49786_; }
 	protected final void m_49959_(BlockState state) { this.f_49786_ = state; }
 
-	@Override
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public abstract class SignBlock extends Block implements EntityBlock {
 	protected SignBlock(Properties properties, WoodType type) { super(properties); }
 
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();
 }

@@ -1,12 +1,10 @@
 package com.altetro.onetwentybackport.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class BambooMosaicPressurePlateBlock extends PressurePlateBlock {
 	public BambooMosaicPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
 	}
 }

@@ -2,13 +2,11 @@ package com.altetro.onetwentybackport.block;
 
 import com.altetro.onetwentybackport.init.OneTwentyBackportModBlocks;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class BambooStairsBlock extends StairBlock {
 	public BambooStairsBlock() {
-		super(() -> OneTwentyBackportModBlocks.BAMBOO_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> OneTwentyBackportModBlocks.BAMBOO_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

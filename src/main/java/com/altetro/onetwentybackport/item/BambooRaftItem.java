@@ -2,25 +2,17 @@ package com.altetro.onetwentybackport.item;
 
 import com.altetro.onetwentybackport.entity.BambooRaftEntity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class BambooRaftItem extends Item {
     public BambooRaftItem(Properties properties) {
         super(properties);
     }
 
-    /**
-     * Puts a raft where the player's look hits a block or water, facing the player's way, and
-     * uses up one item unless the player is in creative.
-     */
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);

@@ -3,9 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> f_22241_;
-	public AttributeSupplier(Map<Attribute, Double> instances) { this.f_22241_ = instances; }
+public record AttributeSupplier(Map<Attribute, Double> f_22241_) {
 	public double m_22245_(Attribute attribute) { return f_22241_.get(attribute); }
 
 	public static class Builder {

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	/** Filled by EntityAttributeCreationEvent, as Forge does. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return FORGE_ATTRIBUTES.get(type); }
 }

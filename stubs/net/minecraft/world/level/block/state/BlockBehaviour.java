@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected BlockBehaviour(Properties properties) {}
 
-	/** No loot tables are loaded here, so the loot-based drops are empty. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 1; }
 

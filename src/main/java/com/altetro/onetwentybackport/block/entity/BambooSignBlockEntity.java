@@ -3,8 +3,7 @@ package com.altetro.onetwentybackport.block.entity;
 import com.altetro.onetwentybackport.BlockEntityRegistry;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BambooSignBlockEntity extends SignBlockEntity {

@@ -7,8 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Vector3f;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
@@ -21,9 +20,6 @@ public class BambooRaftRenderer extends EntityRenderer<BambooRaftEntity> {
         this.model = new Modelbamboo_raft<>(context.m_174023_(Modelbamboo_raft.LAYER_LOCATION));
     }
 
-    /**
-     * Turns the model to the raft's yaw and flips it the way entity models are drawn.
-     */
     @Override
     public void m_7392_(BambooRaftEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         poseStack.m_85836_();

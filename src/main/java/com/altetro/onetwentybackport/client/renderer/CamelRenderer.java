@@ -3,8 +3,7 @@ package com.altetro.onetwentybackport.client.renderer;
 import com.altetro.onetwentybackport.client.model.Modelcamel;
 import com.altetro.onetwentybackport.entity.CamelEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CamelRenderer extends MobRenderer<CamelEntity, Modelcamel<CamelEntity>> {

@@ -7,10 +7,8 @@ import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 
 public class CamelInventoryScreenMenu extends AbstractContainerMenu {
@@ -19,10 +17,6 @@ public class CamelInventoryScreenMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final int x, y, z;
 
-	/**
-	 * The extra data holds the camel's block position, then its entity id. The camel's slot comes
-	 * first, then the player's 27 inventory slots and 9 hotbar slots.
-	 */
 	public CamelInventoryScreenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OneTwentyBackportModMenus.CAMEL_INVENTORY_SCREEN, id);
 		this.entity = inv.f_35978_;
