@@ -5,11 +5,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-	private static final Minecraft f_90981_ = new Minecraft();
+	private static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public static Minecraft m_91087_() { return f_90981_; }
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)

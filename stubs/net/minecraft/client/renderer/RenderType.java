@@ -4,9 +4,9 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType f_110372_ = new RenderType();
-	private static final RenderType f_110374_ = new RenderType();
-	public static RenderType m_110451_() { return f_110372_; }
-	public static RenderType m_110463_() { return f_110374_; }
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110463_() { return CUTOUT; }
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(); }
 }

@@ -12,14 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private static int nextId;
-	private final int f_19848_ = ++nextId;
+	private final int id = ++nextId;
 	public Level f_19853_;
 	private double x, y, z;
-	private float f_19857_, f_19858_;
+	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 
-	public int m_142049_() { return f_19848_; }
+	public int m_142049_() { return id; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -30,9 +30,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() { return f_19857_; }
-	public void m_146922_(float yRot) { this.f_19857_ = yRot; }
-	public float m_146909_() { return f_19858_; }
+	public float m_146908_() { return yRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public float m_146909_() { return xRot; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 
 	public Packet<?> m_5654_() { return null; }

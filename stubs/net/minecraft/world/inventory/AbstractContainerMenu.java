@@ -7,14 +7,14 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> f_38843_;
+	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 
 	public MenuType<?> m_6772_() {
-		if (f_38843_ == null)
+		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return f_38843_;
+		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {

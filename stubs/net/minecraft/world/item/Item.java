@@ -14,11 +14,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab f_41377_;
-	public Item(Properties properties) { this.f_41377_ = properties.f_41484_; }
+	private final CreativeModeTab category;
+	public Item(Properties properties) { this.category = properties.category; }
 
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return f_41377_; }
+	public CreativeModeTab m_41471_() { return category; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -38,10 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab f_41484_;
+		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.f_41484_ = tab;
+			this.category = tab;
 			return this;
 		}
 	}

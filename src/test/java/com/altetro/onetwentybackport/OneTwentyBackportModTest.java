@@ -147,7 +147,7 @@ class OneTwentyBackportModTest {
 		assertEquals(new ResourceLocation("one_twenty_backport:entity/signs/bamboo"), Sheets.f_110743_.get(BambooWoodType.BAMBOO).m_119203_());
 		for (Block sign : new Block[] { BambooSignBlockRegistry.BAMBOO_SIGN.get(), BambooSignBlockRegistry.BAMBOO_WALL_SIGN.get() })
 			assertTrue(((BambooSignBlockEntity) ((EntityBlock) sign).m_142194_(null, null)).m_58903_().m_155262_(sign.m_49966_()));
-		assertTrue(BlockEntityRenderers.f_173589_.containsKey(BlockEntityRegistry.BAMBOO_SIGN_BLOCK_ENTITIES.get()));
+		assertTrue(BlockEntityRenderers.PROVIDERS.containsKey(BlockEntityRegistry.BAMBOO_SIGN_BLOCK_ENTITIES.get()));
 	}
 
 	@Test

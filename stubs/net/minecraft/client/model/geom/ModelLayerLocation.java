@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation f_171117_, String f_171118_) {
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

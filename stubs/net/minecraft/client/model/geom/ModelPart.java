@@ -7,11 +7,11 @@ import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104203_;
-	private final Map<String, ModelPart> f_104213_;
-	public ModelPart(Map<String, ModelPart> children) { this.f_104213_ = children; }
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = f_104213_.get(name);
+		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;

@@ -6,9 +6,9 @@ import java.util.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderers {
-	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> f_173589_ = new HashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
 	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-		f_173589_.put(type, provider);
+		PROVIDERS.put(type, provider);
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory f_36093_ = new Inventory(this);
-	private final Abilities f_36077_ = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
-	public Inventory m_150109_() { return f_36093_; }
-	public Abilities m_150110_() { return f_36077_; }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
 
 	public float m_20192_() { return 1.62F; }
 	public void m_6915_() { this.f_36096_ = null; }

@@ -7,10 +7,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState f_49786_ = new BlockState(this, Map.of());
+	private BlockState defaultBlockState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return f_49786_; }
-	protected final void m_49959_(BlockState state) { this.f_49786_ = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

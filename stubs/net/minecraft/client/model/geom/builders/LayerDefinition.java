@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public record LayerDefinition(MeshDefinition f_171557_, int width, int height) {
+public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
-	public ModelPart m_171564_() { return f_171557_.m_171576_().m_171583_(width, height); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(width, height); }
 }

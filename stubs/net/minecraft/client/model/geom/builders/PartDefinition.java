@@ -6,17 +6,17 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> f_171577_ = new HashMap<>();
+	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		f_171577_.put(name, child);
+		children.put(name, child);
 		return child;
 	}
 
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
-		Map<String, ModelPart> children = new HashMap<>();
-		f_171577_.forEach((name, child) -> children.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(children);
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(parts);
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> f_22241_) {
-	public double m_22245_(Attribute attribute) { return f_22241_.get(attribute); }
+public record AttributeSupplier(Map<Attribute, Double> instances) {
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected final BlockEntityType<?> f_58857_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58857_ = type; }
-	public BlockEntityType<?> m_58903_() { return f_58857_; }
+	protected final BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	public BlockEntityType<?> m_58903_() { return type; }
 }
