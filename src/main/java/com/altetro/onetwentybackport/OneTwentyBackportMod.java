@@ -78,7 +78,7 @@ public class OneTwentyBackportMod {
 
     private void setup(FMLCommonSetupEvent event) {
 
-        event.enqueueWork(() -> Sheets.addWoodType(BambooWoodType.BAMBOO));
+        event.enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> Sheets.addWoodType(BambooWoodType.BAMBOO)));
 
     }
 

@@ -80,7 +80,7 @@ class OneTwentyBackportModTest {
 	@Test
 	void camelTypeAttributesPlacementAndEgg() {
 		EntityType<CamelEntity> camel = OneTwentyBackportModEntities.CAMEL.get();
-		assertEquals(List.of(MobCategory.MONSTER, 2.25f, 32.0, 0.09), List.of(camel.m_20674_(), camel.m_20679_(), DefaultAttributes.m_22297_(camel).m_22245_(Attributes.f_22276_),
+		assertEquals(List.of(MobCategory.CREATURE, 2.25f, 32.0, 0.09), List.of(camel.m_20674_(), camel.m_20679_(), DefaultAttributes.m_22297_(camel).m_22245_(Attributes.f_22276_),
 				DefaultAttributes.m_22297_(camel).m_22245_(Attributes.f_22279_)));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(camel));
 		assertSame(camel, ((ForgeSpawnEggItem) OneTwentyBackportModItems.CAMEL.get()).m_43228_(null));

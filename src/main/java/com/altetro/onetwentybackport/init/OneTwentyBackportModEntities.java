@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class OneTwentyBackportModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "one_twenty_backport");
 	public static final RegistryObject<EntityType<CamelEntity>> CAMEL = register("camel",
-			EntityType.Builder.<CamelEntity>m_20704_(CamelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CamelEntity>m_20704_(CamelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CamelEntity::new).m_20699_(1.2f, 2.25f));
 
 	private static <T extends Entity>RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
