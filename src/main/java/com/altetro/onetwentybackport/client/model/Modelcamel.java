@@ -180,7 +180,7 @@ public class Modelcamel<T extends CamelEntity> extends EntityModel<T> {
 		// ground line.
 		if (this.f_102610_) {
 			ps.m_85836_();
-			ps.m_85837_(0.0D, (double) 0.75F, (double) 0);
+			ps.m_85837_(0.0D, 0.75D, 0.0D);
 			ps.m_85841_(0.5F, 0.5F, 0.5F);
 			this.head.m_104306_(ps, vc, packedLight, packedOverlay, red, green, blue, alpha);
 			this.left_ear.m_104306_(ps, vc, packedLight, packedOverlay, red, green, blue, alpha);
